@@ -1,0 +1,4 @@
+// Engine stand-in: achievements screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends android.app.Activity {}

@@ -1,0 +1,4 @@
+// Engine stand-in: stats screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends android.app.Activity {}
